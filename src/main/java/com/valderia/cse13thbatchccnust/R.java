@@ -5,9 +5,9 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int fade_in = 2130771996;
+        public static final int fade_in = 2130903068;
 
-        public static final int middle_to_top = 2130771998;
+        public static final int middle_to_top = 2130903070;
 
         private anim() {
         }
@@ -188,6 +188,8 @@ public final class R {
         public static final int view1_profile = 2131296781;
 
         public static final int webTitile = 2131296791;
+
+        public static final int webView = 2131296792;
 
         public static final int xxxTop = 2131296801;
 
