@@ -1,6 +1,7 @@
 package com.valderia.cse13thbatchccnust;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,7 @@ public class ScreensTest {
         WebView page = browser.findViewById(R.id.webView);
         assertEquals("https://ccnust.ac.bd/", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(page).getWebViewClient());
 
         browser.findViewById(R.id.imgBack).performClick();
         assertTrue(browser.isFinishing());
