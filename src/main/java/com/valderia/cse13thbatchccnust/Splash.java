@@ -63,5 +63,6 @@ public class Splash extends AppCompatActivity {
     public void startapp(){
         Intent myIntent = new Intent(Splash.this, MainActivity.class);
         startActivity(myIntent);
+        finish();
     }
 }

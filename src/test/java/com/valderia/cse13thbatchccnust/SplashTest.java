@@ -1,6 +1,7 @@
 package com.valderia.cse13thbatchccnust;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,12 +29,13 @@ public class SplashTest {
     }
 
     @Test
-    public void opensMainActivityWithTheBarAt90() throws Exception {
+    public void opensMainActivityWithTheBarAt90AndFinishes() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 
         Intent next = nextStarted(splash);
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(90, ((ProgressBar) splash.findViewById(R.id.pro)).getProgress());
+        assertTrue(splash.isFinishing());
     }
 }
