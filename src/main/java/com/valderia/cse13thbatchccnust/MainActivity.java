@@ -56,23 +56,23 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button1=(CardView)findViewById(R.id.Button1);
-        Button2=(CardView)findViewById(R.id.Button2);
-        Button3=(CardView)findViewById(R.id.Button3);
-        Button4=(CardView)findViewById(R.id.Button4);
-        Button5=(CardView)findViewById(R.id.Button5);
-        Button6=(CardView)findViewById(R.id.Button6);
-        Button7=(CardView)findViewById(R.id.Button7);
-        Button8=(CardView)findViewById(R.id.Button8);
+        Button1=findViewById(R.id.Button1);
+        Button2=findViewById(R.id.Button2);
+        Button3=findViewById(R.id.Button3);
+        Button4=findViewById(R.id.Button4);
+        Button5=findViewById(R.id.Button5);
+        Button6=findViewById(R.id.Button6);
+        Button7=findViewById(R.id.Button7);
+        Button8=findViewById(R.id.Button8);
 
 
 
-        tv = (TextView) findViewById(R.id.mywidget);
+        tv = findViewById(R.id.mywidget);
         // A marquee TextView only scrolls while it is selected. Without this call, text that is
         // set to marquee ellipsizing stays still.
         tv.setSelected(true);
 
-        tvDate=(TextView)findViewById(R.id.tvDate);
+        tvDate=findViewById(R.id.tvDate);
         // Locale.US fixes the month name to English on every device. The pattern gives a full
         // month name, a two-digit day and a four-digit year. The date is read once in onCreate and
         // does not change while the activity stays open.
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        imageMenu=(ImageView) findViewById(R.id.imageMenu);
+        imageMenu=findViewById(R.id.imageMenu);
         imageMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        ImageSlider imageSlider = (ImageSlider) findViewById(R.id.image_slider);
+        ImageSlider imageSlider = findViewById(R.id.image_slider);
         final ArrayList<SlideModel> imageList = new ArrayList<>();
         // The slider gets a single slide from a local drawable. It needs no network access.
         imageList.add(new SlideModel(R.drawable.ccnust, ScaleTypes.FIT));
