@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     ImageView imageMenu;
     ActionBarDrawerToggle toggle;
 
-    TextView tvDate,tv;
+    TextView tvDate,tvNotice;
 
     CardView Button1,Button2,Button3,Button4,Button5,Button6,Button7,Button8;
 
@@ -67,10 +67,10 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        tv = findViewById(R.id.mywidget);
+        tvNotice = findViewById(R.id.mywidget);
         // A marquee TextView only scrolls while it is selected. Without this call, text that is
         // set to marquee ellipsizing stays still.
-        tv.setSelected(true);
+        tvNotice.setSelected(true);
 
         tvDate=findViewById(R.id.tvDate);
         // Locale.US fixes the month name to English on every device. The pattern gives a full
