@@ -78,9 +78,7 @@ public class MainActivity extends AppCompatActivity {
         // does not change while the activity stays open.
         SimpleDateFormat formatter = new SimpleDateFormat("MMMM dd, yyyy", Locale.US);
         formatter.setTimeZone(TimeZone.getDefault());
-        Date date = new Date();
-        String s_date = formatter.format(date);
-        tvDate.setText(s_date);
+        tvDate.setText(formatter.format(new Date()));
 
 
 
